@@ -1,0 +1,80 @@
+package com.zalderio.tudfconverter.content.validaton.util;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class BorrowerSegValUtil {
+
+	private static final Logger log = LoggerFactory.getLogger(BorrowerSegValUtil.class);
+
+	/**
+	 * "05032020" is read as 5 March 2020.
+	 */
+	private static final String DATE_PATTERN = "ddMMyyyy";
+	public static final String NUM_REGEX = "\\d+";
+
+	private static final int TWO = 2;
+    private static final int FIFTEEN = 15;
+    private static final int FIVE = 5;
+    private static final int TWENTY = 20;
+    private static final int EIGHT = 8;
+    
+	/**
+	 * Returns true if either date is empty, or if incorporation is strictly before sanction, so
+	 * the same day fails. sanctioneddate must be non-null. An unparseable date throws
+	 * DateTimeParseException instead of returning false.
+	 */
+	public static boolean ValDateofIncorporation(String Incorporationdate, String sanctioneddate,String errMsg) {
+
+		boolean valStatus = false;
+		DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern(DATE_PATTERN);
+		if (Incorporationdate == null || Incorporationdate.isEmpty() || sanctioneddate.isEmpty()) {
+			return true;
+		}
+
+		LocalDate incDate = LocalDate.parse(Incorporationdate, dateFormatter);
+		LocalDate sancDate = LocalDate.parse(sanctioneddate, dateFormatter);
+		
+
+		if (incDate.isBefore(sancDate)) {
+			valStatus = true;
+		} else {
+			log.error(errMsg + Incorporationdate);
+		}
+		return valStatus;
+	}
+	 
+	
+	/**
+	 * The name must be non-null and at least two characters long.
+	 */
+	public static boolean isValidBorrowerName(String name) {
+        return name.length() >= TWO;
+    }
+
+    // Method to validate Member Branch Code
+    public static boolean isValidMemberBranchCode(String MemCode) {
+        return MemCode.length() <= FIFTEEN;
+    }
+
+    // Method to validate Class Of Activity
+    public static boolean isValidClassOfActivity(String classOfActivity) {
+        return classOfActivity.length() == FIVE;
+    }
+
+    // Method to validate Sales Figure
+    public static boolean isValidSalesFig(String salesFig) {
+        // String.matches needs the whole string to be digits, so an empty value, a sign or a
+        // decimal point fails; for example, "12.5" fails.
+        return salesFig.length() <= TWENTY && salesFig.matches(NUM_REGEX);
+    }
+
+    // Method to validate Employee Number
+    public static boolean isValidEmployeeNum(String employeeNum) {
+        // Accepts up to eight digits and nothing else, so "" and "-3" fail.
+        return employeeNum.length() <= EIGHT && employeeNum.matches(NUM_REGEX);
+    }
+}

@@ -14,6 +14,7 @@ import io.micrometer.core.instrument.util.StringUtils;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -50,7 +51,7 @@ public class GuarantorSegValidator {
   public Object validate(CreditFacilityEntity creditFacilityEntity, BorrowerSegEntity borrowerSegEntity) {
 
 
-    List<GuarantorSegEntity> guarantorSegEntities = creditFacilityEntity.getGuarantorSegEntities();
+    Set<GuarantorSegEntity> guarantorSegEntities = creditFacilityEntity.getGuarantorSegEntities();
 
     Iterator<GuarantorSegEntity> guarantorSegEntityIterator = guarantorSegEntities.iterator();
 

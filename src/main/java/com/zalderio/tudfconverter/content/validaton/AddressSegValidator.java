@@ -70,9 +70,6 @@ public class AddressSegValidator {
                 {
                     //Bypass rejecting borrower
                     shouldRejectBorrower = false;
-                    // Stopping here also skips buildContent for the remaining addresses, so
-                    // addresses after the first matching one are not validated.
-                    break;
                 }
             }
 
@@ -137,6 +134,7 @@ public class AddressSegValidator {
             fieldLen = commonSegProp.getADDRESS_LINE_1_MIN_LEN();
             errMsgMaxLen = commonSegProp.getADDRESS_LINE_MAX_LEN_ERROR();
             errMsgSplCond = commonSegProp.getADDRESS_LINE_SPL_COND_ERROR();
+            errMsgBlank = commonSegProp.getADDRESS_LINE1_BLANK_ERROR();
             int fieldMaxLen = commonSegProp.getADDRESS_LINE_MAX_LEN();
             String addSplCond = commonSegProp.getADDRESS_SPL_COND();
         // Address checks run in stages: blank, line 1 minimum length, special condition on all

@@ -108,24 +108,6 @@ public class BorrowerSegValidator {
 		        RecordStatusUtil.rejectBorrowerSegment(borrowerSegEntity, errMsg);
 		        }
 		    }
-		// Step 1: Fetch the CreditFacilityEntity associated with the BorrowerSegEntity
-	    Optional<CreditFacilityEntity> creditFacilityEntityOptional = borrowerSegEntity.getCreditFacilityEntities().stream().findFirst();
-
-	    // Step 2: Check if a CreditFacilityEntity exists
-	    if (creditFacilityEntityOptional.isPresent()) {
-	        String sanctionDate = creditFacilityEntityOptional.get().getSanctionDate();
-
-	        // Step 3: Validate the date of incorporation with the sanction date
-	        fieldStatus = BorrowerSegValUtil.ValDateofIncorporation(fieldVal, sanctionDate, errMsg);
-	    } else {
-	        // Handle the case where no CreditFacilityEntity exists
-	        log.warn("No CreditFacilityEntity found for BorrowerSegEntity with ID: {}", borrowerSegEntity.getId());
-	    }
-
-	    // Step 4: If validation fails, reject the BorrowerSegment
-	    if (!fieldStatus) {
-	        RecordStatusUtil.rejectBorrowerSegment(borrowerSegEntity, errMsg);
-	    }
 		
 		// PAN, CIN, TIN, service tax, Udyam and CKYC are optional. A blank value is accepted, and
 		// only a non-blank value is checked against its ID rule.

@@ -133,12 +133,12 @@ public class CreditFacilitySegValidator {
             fieldStatus = TUDFUtil.isValidDate(fieldVal);
             if (!fieldStatus) {
                 RecordStatusUtil.rejectCreditFacilitySegment(borrowerSegEntity, errDateInvalid);
-            }
-            // Runs even when the date has just failed isValidDate. The two checks are independent,
-            // so one bad date can add two rejections.
-            fieldStatus = TUDFUtil.isNotFutureDate(fieldVal);
-            if (!fieldStatus) {
-                RecordStatusUtil.rejectCreditFacilitySegment(borrowerSegEntity, errDateFuture);
+            } else {
+                // Only a valid date is checked against today.
+                fieldStatus = TUDFUtil.isNotFutureDate(fieldVal);
+                if (!fieldStatus) {
+                    RecordStatusUtil.rejectCreditFacilitySegment(borrowerSegEntity, errDateFuture);
+                }
             }
         }
         // A blank sanction date on a status-11 account is rejected twice: once for the blank date
@@ -462,7 +462,7 @@ public class CreditFacilitySegValidator {
         //	REASON FOR RESTRUCTURING
         fieldVal = creditFacilityEntity.getReasonRestructuring().toUpperCase();
         String errRestructureReasonInvalid = creditFacilitySegProp.getRESTRUCTURE_REASON_INVALID();
-        fieldKey = creditFacilitySegProp.getREPAYMENT_FREQUENCY_MAP();
+        fieldKey = creditFacilitySegProp.getMAJOR_REASON_RESTRUCTURING();
         if (TUDFUtil.isNotBlankCheck(fieldVal)) {
             fieldStatus = TUDFUtil.isValidKeyValue(fieldVal, fieldKey);
             if (!fieldStatus) {

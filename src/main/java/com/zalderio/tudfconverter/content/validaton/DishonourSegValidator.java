@@ -88,7 +88,7 @@ public class DishonourSegValidator {
 	        	}
 		}
 		
-		fieldVal = dishonourSegEntitiy.getAmount();
+		fieldVal = dishonourSegEntitiy.getChequeNum();
 		fieldStatus = TUDFUtil.isNotBlankCheck(fieldVal);
 		errMsg =  dishonourSegProp.getDISH_BLANK_INSTRU_CHECK_ERROR();
 		if(!fieldStatus) {

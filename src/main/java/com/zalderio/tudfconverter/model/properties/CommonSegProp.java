@@ -160,7 +160,7 @@ public class CommonSegProp {
 	@Value("${INVALID.REL.TYPE.CIN}")
 	private String INVALID_REL_TYPE_CIN;
 
-	@Value("${INVALID.RATION}")
+	@Value("${INVALID.CIN}")
 	private String INVALID_CIN;
 
 	@Value("${INVALID.REL.TYPE.DIN}")

@@ -2,6 +2,7 @@ package com.zalderio.tudfconverter.content.validaton.util;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -24,8 +25,7 @@ public class BorrowerSegValUtil {
     
 	/**
 	 * Returns true if either date is empty, or if incorporation is strictly before sanction, so
-	 * the same day fails. sanctioneddate must be non-null. An unparseable date throws
-	 * DateTimeParseException instead of returning false.
+	 * the same day fails. sanctioneddate must be non-null. An unparseable date returns false.
 	 */
 	public static boolean ValDateofIncorporation(String Incorporationdate, String sanctioneddate,String errMsg) {
 
@@ -35,9 +35,15 @@ public class BorrowerSegValUtil {
 			return true;
 		}
 
-		LocalDate incDate = LocalDate.parse(Incorporationdate, dateFormatter);
-		LocalDate sancDate = LocalDate.parse(sanctioneddate, dateFormatter);
-		
+		LocalDate incDate;
+		LocalDate sancDate;
+		try {
+			incDate = LocalDate.parse(Incorporationdate, dateFormatter);
+			sancDate = LocalDate.parse(sanctioneddate, dateFormatter);
+		} catch (DateTimeParseException e) {
+			log.error(errMsg + Incorporationdate);
+			return false;
+		}
 
 		if (incDate.isBefore(sancDate)) {
 			valStatus = true;

@@ -98,15 +98,15 @@ public class BorrowerSegValidator {
 
 		        // Step 4: Validate the date of incorporation with the sanction date
 		        fieldStatus = BorrowerSegValUtil.ValDateofIncorporation(fieldVal, sanctionDate, errMsg);
+
+		        // Step 5: If validation fails, reject the BorrowerSegment
+		        if (!fieldStatus) {
+		            RecordStatusUtil.rejectBorrowerSegment(borrowerSegEntity, errMsg);
+		        }
 		    } else {
 		        // Handle the case where no CreditFacilityEntity exists
 		        log.warn("No CreditFacilityEntity found for BorrowerSegEntity with ID: {}", borrowerSegEntity.getId());
 		    }
-
-		    // Step 5: If validation fails, reject the BorrowerSegment
-		    if (!fieldStatus) {
-		        RecordStatusUtil.rejectBorrowerSegment(borrowerSegEntity, errMsg);
-		        }
 		    }
 		
 		// PAN, CIN, TIN, service tax, Udyam and CKYC are optional. A blank value is accepted, and

@@ -1,4 +1,6 @@
 -- A complete borrower (UC1) and one with a blank name and no child rows (UC2).
+DELETE FROM dishonour_of_cheque_seg; DELETE FROM security_seg; DELETE FROM gurantor_seg; DELETE FROM credit_facility_seg;
+DELETE FROM relationship_seg; DELETE FROM address_seg_commercial; DELETE FROM borrower_seg;
 INSERT INTO borrower_seg (borrower_id, unique_commercial_id, application, cur_reporting_branch_code, borrower_name, borrower_short_name, incorporation_date, pan_no, tin_no, serv_tax_no, udyam_no, borrower_legl, business_catg, buss_indus_type, class_actv_1, fin_year, sales_fig, no_of_emp, cdt_rating, asses_agency, cdt_rating_date, cdt_rating_exp_date, ckyc)
 VALUES ('B1', 'UC1', 'APP1', 'BR001', 'Shree Ganesh Traders', 'SG Traders', '01042010', 'AAAPZ1234C', '27123456789', 'AAAPZ1234CST001', 'UDYAM-MH-26-0012345', 'Proprietorship', 'Small', 'Manufacturing', '10712', '31032024', '25000000', '45', 'BBB+', 'CRISIL', '15062024', '14062025', '12345678901234'),
        ('B2', 'UC2', 'APP1', 'BR001', '', 'SG Traders', '01042010', 'AAAPZ1234C', '27123456789', 'AAAPZ1234CST001', 'UDYAM-MH-26-0012345', 'Proprietorship', 'Small', 'Manufacturing', '10712', '31032024', '25000000', '45', 'BBB+', 'CRISIL', '15062024', '14062025', '12345678901234');

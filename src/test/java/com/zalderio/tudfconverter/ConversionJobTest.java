@@ -14,6 +14,7 @@ import java.nio.file.Paths;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -80,6 +81,7 @@ class ConversionJobTest {
 		assertNull(complete.getGurantorFieldRejects());
 		assertNull(complete.getSecurityFieldRejects());
 		assertNull(complete.getDishonourFieldRejects());
-		assertEquals("BS103|BS121", rows.get("UC2").getBorrowerFieldRejects());
+		// The borrower and address validators run at the same time, so their codes come in either order.
+		assertEquals(Set.of("BS103", "BS121"), Set.of(rows.get("UC2").getBorrowerFieldRejects().split("\\|")));
 	}
 }

@@ -9,7 +9,8 @@ import org.slf4j.LoggerFactory;
 
 /**
  * Helpers that append a reject code to one of a borrower entity's reject lists and create the list
- * when it is null. Duplicate codes are kept.
+ * when it is null. Duplicate codes are kept. The segment validators run on several threads at once,
+ * so the helpers are synchronized: no code is lost when two of them add to one list.
  */
 public class RecordStatusUtil {
   private static final Logger log = LoggerFactory.getLogger("validationLog");
@@ -18,7 +19,7 @@ public class RecordStatusUtil {
    * Only this helper marks the record invalid; the segment helpers below leave validity unchanged,
    * so a segment reject alone never turns the status to error.
    */
-  public static void rejectRecord(BorrowerSegEntity borrowerSegEntity, String rejectCode) {
+  public static synchronized void rejectRecord(BorrowerSegEntity borrowerSegEntity, String rejectCode) {
     borrowerSegEntity.setValidRecord(false);
     ArrayList<String> recordRejects = borrowerSegEntity.getRecRejects();
     if (recordRejects == null)
@@ -32,7 +33,7 @@ public class RecordStatusUtil {
   /**
    * Records the code only; call rejectRecord as well if the whole record must fail.
    */
-  public static void rejectBorrowerSegment(BorrowerSegEntity borrowerSegEntity, String rejectCode) {
+  public static synchronized void rejectBorrowerSegment(BorrowerSegEntity borrowerSegEntity, String rejectCode) {
 
     ArrayList<String> BorrowerSegRejects = borrowerSegEntity.getBorrowerSegRejects();
     if (BorrowerSegRejects == null)
@@ -42,7 +43,7 @@ public class RecordStatusUtil {
 
   }
 
-  public static void rejectCreditFacilitySegment(BorrowerSegEntity borrowerSegEntity, String rejectCode) {
+  public static synchronized void rejectCreditFacilitySegment(BorrowerSegEntity borrowerSegEntity, String rejectCode) {
 
     ArrayList<String> CreditFacilitySegRejects = borrowerSegEntity.getCreditfacilitySegRejects();
     if (CreditFacilitySegRejects == null)
@@ -51,7 +52,7 @@ public class RecordStatusUtil {
     borrowerSegEntity.setCreditfacilitySegRejects(CreditFacilitySegRejects);
   }
 
-  public static void rejectAddressSegment(BorrowerSegEntity borrowerSegEntity, String rejectCode) {
+  public static synchronized void rejectAddressSegment(BorrowerSegEntity borrowerSegEntity, String rejectCode) {
     ArrayList<String> AddressSegRejects = borrowerSegEntity.getAddressSegRejects();
     if (AddressSegRejects == null)
       AddressSegRejects = new ArrayList<>();
@@ -59,7 +60,7 @@ public class RecordStatusUtil {
     borrowerSegEntity.setAddressSegRejects(AddressSegRejects);
   }
 
-  public static void rejectRelationshipSegment(BorrowerSegEntity borrowerSegEntity, String rejectCode) {
+  public static synchronized void rejectRelationshipSegment(BorrowerSegEntity borrowerSegEntity, String rejectCode) {
     ArrayList<String> RelationSegRejects = borrowerSegEntity.getRelationshipSegRejects();
     if (RelationSegRejects == null)
       RelationSegRejects = new ArrayList<>();
@@ -67,7 +68,7 @@ public class RecordStatusUtil {
     borrowerSegEntity.setRelationshipSegRejects(RelationSegRejects);
   }
 
-  public static void rejectGuarantorSegment(BorrowerSegEntity borrowerSegEntity, String rejectCode) {
+  public static synchronized void rejectGuarantorSegment(BorrowerSegEntity borrowerSegEntity, String rejectCode) {
     ArrayList<String> GuarantorSegRejects = borrowerSegEntity.getGuarantorSegRejects();
     if (GuarantorSegRejects == null)
       GuarantorSegRejects = new ArrayList<>();
@@ -75,7 +76,7 @@ public class RecordStatusUtil {
     borrowerSegEntity.setGuarantorSegRejects(GuarantorSegRejects);
   }
 
-  public static void rejectSecuritySegment(BorrowerSegEntity borrowerSegEntity, String rejectCode) {
+  public static synchronized void rejectSecuritySegment(BorrowerSegEntity borrowerSegEntity, String rejectCode) {
     ArrayList<String> SecuritySegRejects = borrowerSegEntity.getSecuritySegRejects();
     if (SecuritySegRejects == null)
       SecuritySegRejects = new ArrayList<>();
@@ -83,7 +84,7 @@ public class RecordStatusUtil {
     borrowerSegEntity.setSecuritySegRejects(SecuritySegRejects);
   }
 
-  public static void rejectDishonourSegment(BorrowerSegEntity borrowerSegEntity, String rejectCode) {
+  public static synchronized void rejectDishonourSegment(BorrowerSegEntity borrowerSegEntity, String rejectCode) {
     ArrayList<String> DishonourSegRejects = borrowerSegEntity.getDishonourSegRejects();
     if (DishonourSegRejects == null)
       DishonourSegRejects = new ArrayList<>();

@@ -111,7 +111,7 @@ class ContentValidatorTest {
 		}, BorrowerSegEntity::getCreditfacilitySegRejects);
 		// A sanction date that cannot be read stops none of the later checks.
 		BorrowerSegEntity badDate = validate(b -> {
-			facility(b).setSanctionDate("31022020");
+			facility(b).setSanctionDate("2020-01-15");
 			facility(b).setCurrencyCode("XYZ");
 			first(facility(b).getGuarantorSegEntities()).setGender("X");
 		});

@@ -11,6 +11,7 @@ import com.zalderio.tudfconverter.repository.BorrowerSegRepo;
 
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
@@ -44,7 +45,7 @@ class ContentValidatorTest {
 		return borrower.getCreditFacilityEntities().iterator().next();
 	}
 
-	private static <T> T first(java.util.Set<T> set) {
+	private static <T> T first(Set<T> set) {
 		return set.iterator().next();
 	}
 
@@ -97,16 +98,18 @@ class ContentValidatorTest {
 	void relationshipRules() throws Exception {
 		assertRejects(List.of("RS101"), b -> first(b.getRelationshipEntities()).setRelatedType(""),
 				BorrowerSegEntity::getRelationshipSegRejects);
-		assertRejects(List.of("CM313", "CM318"), b -> {
+		assertRejects(List.of("CM313", "CM318", "CM210"), b -> {
 			first(b.getRelationshipEntities()).setGender("X");
+			first(b.getRelationshipEntities()).setCityTown("M".repeat(41));
 			first(b.getRelationshipEntities()).setDateOfBirth("31022000");
 		}, BorrowerSegEntity::getRelationshipSegRejects);
 	}
 
 	@Test
 	void creditFacilityRules() throws Exception {
-		assertRejects(List.of("CR101", "CR110"), b -> {
+		assertRejects(List.of("CR101", "CR103", "CR110"), b -> {
 			facility(b).setAccountNum("");
+			facility(b).setPrevAccountNum("1".repeat(26));
 			facility(b).setCurrencyCode("XYZ");
 		}, BorrowerSegEntity::getCreditfacilitySegRejects);
 		// A sanction date that cannot be read stops none of the later checks.

@@ -122,6 +122,9 @@ class ContentValidatorTest {
 		assertEquals(List.of("CM313"), badDate.getGuarantorSegRejects());
 		assertRejects(List.of("CR106"), b -> facility(b).setSanctionDate("01012099"),
 				BorrowerSegEntity::getCreditfacilitySegRejects);
+		// A written-off account, in any case, needs the amount written off.
+		assertRejects(List.of("CR138"), b -> facility(b).setAccStatus("Written Off"),
+				BorrowerSegEntity::getCreditfacilitySegRejects);
 		// The reason for restructuring is one of the restructuring reasons.
 		assertRejects(null, b -> facility(b).setReasonRestructuring("Natural Calamity"),
 				BorrowerSegEntity::getCreditfacilitySegRejects);

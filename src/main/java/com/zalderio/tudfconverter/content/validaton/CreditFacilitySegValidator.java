@@ -427,9 +427,7 @@ public class CreditFacilitySegValidator {
         }
         //	AMOUNT WRITTEN OFF
         fieldVal = creditFacilityEntity.getAmtWrittenOff();
-        // Unlike the other status reads, this one is not upper-cased. The write-off lookup
-        // therefore sees the status in its input case.
-        fieldVal2 = creditFacilityEntity.getAccStatus();
+        fieldVal2 = creditFacilityEntity.getAccStatus().toUpperCase();
         String errWrittenOffBlank = creditFacilitySegProp.getWRITTEN_OFF_AMOUNT_0506_BLANK();
         String errWrittenOffLenInvalid = creditFacilitySegProp.getWRITTEN_OFF_AMOUNT_LEN_INVALID();
         fieldKey = creditFacilitySegProp.getACC_STATUS_WRITE_OFF_MAP();

@@ -12,9 +12,8 @@ import com.zalderio.tudfconverter.status.util.RecordStatusUtil;
 import io.micrometer.core.instrument.util.StringUtils;
 
 import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
 import java.util.Set;
+import java.util.Map;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

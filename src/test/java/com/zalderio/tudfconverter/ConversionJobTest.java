@@ -2,6 +2,7 @@ package com.zalderio.tudfconverter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalderio.tudfconverter.config.Constant;
@@ -11,6 +12,7 @@ import com.zalderio.tudfconverter.repository.StatusRepo;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -46,7 +48,10 @@ class ConversionJobTest {
 
 	@Test
 	void writesTheTapFileAndOneStatusRowPerBorrower() throws Exception {
-		assertEquals(BatchStatus.COMPLETED, jobLauncher.run(job, new JobParameters()).getStatus());
+		// With the test pool's one thread and its queue, a step that waits on its own queued
+		// borrowers never ends.
+		assertEquals(BatchStatus.COMPLETED, assertTimeoutPreemptively(Duration.ofMinutes(1),
+				() -> jobLauncher.run(job, new JobParameters())).getStatus());
 
 		Path tapFile;
 		try (Stream<Path> files = Files.list(Paths.get("target/output"))) {

@@ -29,6 +29,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.Primary;
+import org.springframework.core.task.SimpleAsyncTaskExecutor;
 import org.springframework.core.task.TaskExecutor;
 import org.springframework.orm.jpa.JpaTransactionManager;
 import org.springframework.scheduling.concurrent.ThreadPoolTaskExecutor;
@@ -111,17 +112,18 @@ public class BatchConfiguration {
 	public Step asyncManagerStep() {
 		// The chunk output type is Future<StatusEntity> because AsyncItemProcessor returns
 		// futures. AsyncItemWriter resolves them before the JPA writer sees the items. Each chunk
-		// of chunkSize items commits in one transaction.
+		// of chunkSize items commits in one transaction. Chunks run on threads of their own, not
+		// on the pool: a chunk waits in the writer for its items, so it must not hold a pool
+		// thread that those items need.
 		return stepBuilderFactory.get("tudfDataTransformer").transactionManager(jpaTransactionManager()).<StatusEntity, Future<StatusEntity>>chunk(chunkSize)
-				.reader(asyncReader(null)).processor(asyncProcessor()).writer(asyncWriter()).taskExecutor(taskExecutor()).build();
+				.reader(asyncReader(null)).processor(asyncProcessor()).writer(asyncWriter()).taskExecutor(new SimpleAsyncTaskExecutor(execThreadNamePref + "step-")).build();
 	}
 	
 	@Bean
 	public AsyncItemProcessor<StatusEntity, StatusEntity> asyncProcessor() {
 		AsyncItemProcessor<StatusEntity, StatusEntity> asyncItemProcessor = new AsyncItemProcessor();
 		asyncItemProcessor.setDelegate(processor());
-		// The delegate processor runs on the same pool the step uses, so reading and processing
-		// share its threads and queue.
+		// The delegate processor runs on the pool; the step's chunk threads only submit to it.
 		asyncItemProcessor.setTaskExecutor(taskExecutor());
 		return asyncItemProcessor;
 	}

@@ -197,8 +197,8 @@ public class GuarantorSegEntity implements Serializable {
         this.tin = guarantorSegInput.getTin();
         this.serviceTax = guarantorSegInput.getServiceTax();
         this.ckyc = guarantorSegInput.getCkyc();
-        this.addline1 = guarantorSegInput.getGuarantorType();
-        this.addline2 = guarantorSegInput.getGuarantorType();
+        this.addline1 = guarantorSegInput.getAddLine1();
+        this.addline2 = guarantorSegInput.getAddLine2();
         this.addLine3 = guarantorSegInput.getAddLine3();
         this.cityTown = guarantorSegInput.getCityTown();
         this.district = guarantorSegInput.getDistrict();

@@ -2,8 +2,10 @@ package com.zalderio.tudfconverter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.zalderio.tudfconverter.content.validaton.ContentValidator;
+import com.zalderio.tudfconverter.exception.RecordNotFoundException;
 import com.zalderio.tudfconverter.model.AddressSegEntity;
 import com.zalderio.tudfconverter.model.BorrowerSegEntity;
 import com.zalderio.tudfconverter.model.CreditFacilityEntity;
@@ -69,6 +71,11 @@ class ContentValidatorTest {
 			b.setIncorpDate("2010-04-01");
 			b.setPanNo("AAACZ1234C");
 		}, BorrowerSegEntity::getBorrowerSegRejects);
+		// A facility with no sanction date leaves the incorporation date unchecked.
+		assertRejects(List.of("CM402"), b -> {
+			facility(b).setSanctionDate(null);
+			b.setPanNo("AAACZ1234C");
+		}, BorrowerSegEntity::getBorrowerSegRejects);
 	}
 
 	@Test
@@ -130,6 +137,19 @@ class ContentValidatorTest {
 				BorrowerSegEntity::getCreditfacilitySegRejects);
 		assertRejects(List.of("CR142"), b -> facility(b).setReasonRestructuring("Monthly"),
 				BorrowerSegEntity::getCreditfacilitySegRejects);
+		// A purchased account needs a balance and an amount overdue above zero; text that is not
+		// a number is rejected, and the later checks still run.
+		assertRejects(List.of("CR163", "CR125", "CR162", "CR159", "CR165", "CR142"), b -> {
+			facility(b).setAccStatus("Purchase From Bank");
+			facility(b).setCurrentBalance("3,50,000");
+			facility(b).setAmtOverdue(" ");
+			facility(b).setReasonRestructuring("Monthly");
+		}, BorrowerSegEntity::getCreditfacilitySegRejects);
+	}
+
+	@Test
+	void aValidatorThatFailsFailsTheValidation() {
+		assertThrows(RecordNotFoundException.class, () -> validate(b -> b.setRelationshipEntities(null)));
 	}
 
 	@Test

@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalderio.tudfconverter.config.Constant;
+import com.zalderio.tudfconverter.content.translation.CreditFacilityTranslator;
 import com.zalderio.tudfconverter.model.StatusEntity;
+import com.zalderio.tudfconverter.repository.BorrowerSegRepo;
 import com.zalderio.tudfconverter.repository.StatusRepo;
 
 import java.nio.file.Files;
@@ -45,6 +47,19 @@ class ConversionJobTest {
 
 	@Autowired
 	StatusRepo statusRepo;
+
+	@Autowired
+	BorrowerSegRepo borrowerSegRepo;
+
+	@Autowired
+	CreditFacilityTranslator creditFacilityTranslator;
+
+	@Test
+	void writesNullColumnsAsEmptyFields() {
+		// Unvalidated, so the facility's and its guarantor's unset columns are still null.
+		String lines = creditFacilityTranslator.translate(borrowerSegRepo.findTop1ByuniqueCommercialId("UC1"));
+		assertTrue(lines.startsWith("CR|CC0001234567||15012020|") && !lines.contains("NULL"), lines);
+	}
 
 	@Test
 	void writesTheTapFileAndOneStatusRowPerBorrower() throws Exception {

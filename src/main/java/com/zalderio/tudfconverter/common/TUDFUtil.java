@@ -342,6 +342,11 @@ public class TUDFUtil {
 		if ( hasSignAtEnd )
 		{ // The value has a sign at the end.
 			strToVal = inputStr.substring( 0, ( inputStr.length() - 1 ) );
+			if ( ( strToVal.indexOf( MINUS_SIGN ) >= 0 )
+			||   ( strToVal.indexOf( PLUS_SIGN ) >= 0 ) )
+			{ // The value has another sign in the wrong place.
+				isNum = false;
+			}
 		}	
 		
 		try {

@@ -40,6 +40,7 @@ public class CreditFacilityTranslator {
     StringBuilder combinedCreditSegSb = new StringBuilder();
 
     for (CreditFacilityEntity creditFacilityEntity : borrowerSegEntity.getCreditFacilityEntities()) {
+      creditFacilityEntity.convertNullFieldsToBlank();
       segContent = buildContent(creditFacilityEntity);
       combinedCreditSegSb.append(segContent);
 
@@ -80,7 +81,7 @@ public class CreditFacilityTranslator {
     // Account Number
     fieldVal = creditFacilityEntity.getAccountNum();
     // Plain fields are appended exactly as the getter returns them, with no trimming, padding or
-    // default. Only the code fields below turn a null into an empty field.
+    // default. translate has already turned every null field into an empty one.
     credFaciSegSb = credFaciSegSb.append(fieldVal);
     credFaciSegSb = credFaciSegSb.append(PIPE_DELIMITER);
 

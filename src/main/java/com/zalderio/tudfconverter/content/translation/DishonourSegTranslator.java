@@ -37,6 +37,7 @@ public class DishonourSegTranslator {
     // for each dishonour segment belonging to this credit facility's occurrence
     for (DishonourSegEntitiy dishonourSegEntitiy:
             creditFacilityEntity.getDishonourSegEntities() ){
+      dishonourSegEntitiy.convertNullFieldsToBlank();
       segContent = buildContent(dishonourSegEntitiy);
       combinedDishonourSegSb.append(segContent);
     }

@@ -41,6 +41,7 @@ public class GurantorSegTranslator {
         StringBuilder combinedAddrSegSb = new StringBuilder();
 
         for (GuarantorSegEntity guarantorSegEntity : creditFacilityEntity.getGuarantorSegEntities()) {
+            guarantorSegEntity.convertNullFieldsToBlank();
             segContent = this.buildContent(guarantorSegEntity);
             combinedAddrSegSb.append(segContent);
         }
@@ -51,8 +52,7 @@ public class GurantorSegTranslator {
     /**
      * The append order is the field layout of the segment, so fields must not be reordered, added
      * or dropped alone. Every field, the last included, is followed by a pipe, so a line ends with
-     * "|\n". A null plain field is appended by StringBuilder as the text null, which the final
-     * uppercasing turns into NULL; only the mapped fields turn null into an empty field.
+     * "|\n". translate has already turned every null field into an empty one.
      */
     private String buildContent(GuarantorSegEntity guarantorSegEntity) {
         String segTag = null;

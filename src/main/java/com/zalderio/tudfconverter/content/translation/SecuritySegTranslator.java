@@ -40,6 +40,7 @@ public class SecuritySegTranslator {
         //Loop through securitySegEntities and build individual segment
         for(SecuritySegEntity securitySegEntity : creditFacilityEntity.getSecuritySegEntities())
         {
+            securitySegEntity.convertNullFieldsToBlank();
             segContent = buildContent(securitySegEntity);
             combinedSecuritySegSb.append(segContent);
         }

@@ -15,6 +15,8 @@ import org.springframework.stereotype.Service;
 public class ContentValidator {
 	
 	private static final Logger log = LoggerFactory.getLogger(ContentValidator.class);
+
+	private static final String ERR_MSG = " : validation did not finish";
 	
 	@Autowired BorrowerSegValidator borrowerSegValidator;
 	@Autowired CreditFacilitySegValidator creditFacilitySegValidator;
@@ -44,12 +46,13 @@ public class ContentValidator {
 				.allOf(BorrowerSegStatus, CreditFacilitySegStatus, AddressSegStatus, RelationshipSegStatus);
 		try {
 			// Blocks until all four have finished. A failure inside any validator arrives here as
-			// ExecutionException; it is printed, not rethrown, so this method returns normally.
+			// ExecutionException and is rethrown, so the record is not translated as if validated.
 			combinedFuture.get();
 		} catch (InterruptedException e) {
-			e.printStackTrace();
+			Thread.currentThread().interrupt();
+			throw new RecordNotFoundException(ERR_MSG, e);
 		} catch (ExecutionException e) {
-			e.printStackTrace();
+			throw new RecordNotFoundException(ERR_MSG, e.getCause());
 		}    	
     }
 }

@@ -235,8 +235,8 @@ public class CreditFacilitySegValidator {
         if (isStatus10OrARC && fieldVal != null && !fieldVal.isBlank() && !"0".equals(fieldVal)) {
             RecordStatusUtil.rejectCreditFacilitySegment(borrowerSegEntity, arcerr1);
         }
-        // Condition 3: Accounts purchased from bank (status 11 or "PURCHASE FROM BANK") with balance 0 should not be accepted
-        if (isStatus11 && !fieldVal.isBlank() && Double.valueOf(fieldVal) <= 0) {
+        // Condition 3: Accounts purchased from bank (status 11 or "PURCHASE FROM BANK") with balance 0, or one that is not a number, should not be accepted
+        if (isStatus11 && !fieldVal.isBlank() && CreditFacilitySegValUtil.isNotPositiveAmount(fieldVal)) {
             RecordStatusUtil.rejectCreditFacilitySegment(borrowerSegEntity, arcerr3);
         }
         // The ARC balance conditions come before the blank and length checks. A blank balance
@@ -308,7 +308,7 @@ public class CreditFacilitySegValidator {
         }
         // Validate overdue only for purchase from bank accounts
         if (("11".equals(fieldVal2) || "PURCHASE FROM BANK".equals(fieldVal2)) &&
-                (fieldVal == null || fieldVal.isEmpty() || Double.valueOf(fieldVal) <= 0)) {
+                (fieldVal == null || fieldVal.isEmpty() || CreditFacilitySegValUtil.isNotPositiveAmount(fieldVal))) {
             RecordStatusUtil.rejectCreditFacilitySegment(borrowerSegEntity, arcerr2);
         }
 

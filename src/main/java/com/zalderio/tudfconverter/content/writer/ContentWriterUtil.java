@@ -6,6 +6,7 @@ import com.zalderio.tudfconverter.model.properties.OutputFileProp;
 import java.io.BufferedWriter;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -65,9 +66,7 @@ public class ContentWriterUtil {
 	 */
 	public void writeEveryRecord(String custRecord) {
 		
-		// If createFile returned null, the field stays null, creation is tried again on the next
-		// call, and the write below throws NullPointerException, which the IOException catch does
-		// not handle.
+		// If createFile failed, the field stays null and creation is tried again on the next call.
 		if(combinedFile == null ) {
 		// With memId "M1", this gives "<user.dir>/target/output/M1-05032020-143015-01.tap".
 		String fileName1 = fileLocation + memId + dateTime + "-" + "01" + fileExtn;
@@ -83,8 +82,8 @@ public class ContentWriterUtil {
 			combinedFile.flush();
 		} catch (IOException e) {
 
-			// On an I/O failure the record is lost, and the caller gets no signal.
-			e.printStackTrace();
+			// On an I/O failure the caller gets the exception, so the record is not counted.
+			throw new UncheckedIOException(e);
 		}
 	}
 
@@ -114,10 +113,9 @@ public class ContentWriterUtil {
 			
 		} catch (Exception e) {
 			log.error("Unable to create file with filename : " + fileName);
-			e.printStackTrace();
+			throw new IllegalStateException("Unable to create file with filename : " + fileName, e);
 		}
 
-		// Returns null on any failure, including a path with no parent.
 		return bw;
 	}
 

@@ -24,14 +24,14 @@ public class BorrowerSegValUtil {
     private static final int EIGHT = 8;
     
 	/**
-	 * Returns true if either date is empty, or if incorporation is strictly before sanction, so
-	 * the same day fails. sanctioneddate must be non-null. An unparseable date returns false.
+	 * Returns true if either date is null or empty, or if incorporation is strictly before
+	 * sanction, so the same day fails. An unparseable date returns false.
 	 */
 	public static boolean ValDateofIncorporation(String Incorporationdate, String sanctioneddate,String errMsg) {
 
 		boolean valStatus = false;
 		DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern(DATE_PATTERN);
-		if (Incorporationdate == null || Incorporationdate.isEmpty() || sanctioneddate.isEmpty()) {
+		if (Incorporationdate == null || Incorporationdate.isEmpty() || sanctioneddate == null || sanctioneddate.isEmpty()) {
 			return true;
 		}
 

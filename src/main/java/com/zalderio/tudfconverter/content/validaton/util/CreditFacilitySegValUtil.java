@@ -22,6 +22,15 @@ public class CreditFacilitySegValUtil {
 	public static boolean valLen(String valLen) {
 		return valLen.length() <= TWENTY;
 	}
+
+	// True for an amount of zero or less, and for text that is not a number
+	public static boolean isNotPositiveAmount(String amount) {
+		try {
+			return Double.valueOf(amount) <= 0;
+		} catch (NumberFormatException e) {
+			return true;
+		}
+	}
 	
 	 /**
 	  * Accepts "INR" or "INDIAN RUPEE" in any case. A null code fails and is logged.

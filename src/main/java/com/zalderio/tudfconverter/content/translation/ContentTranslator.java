@@ -52,10 +52,10 @@ public class ContentTranslator {
 		final CompletableFuture<String> browSegStr = CompletableFuture.supplyAsync(() -> browSegTranslator.translate(borrowerSegEntity));
 		final CompletableFuture<String> corpSegStr = CompletableFuture.supplyAsync(() -> creditFacilityTranslator.translate(borrowerSegEntity));
 		final CompletableFuture<String> relationSegStr = CompletableFuture.supplyAsync(() -> relationshipTranslator.translate(borrowerSegEntity));
-		final CompletableFuture<String> creditcardSegStr = CompletableFuture.supplyAsync(() -> creditFacilityTranslator.translate(borrowerSegEntity));
+		final CompletableFuture<String> creditFacilitySegStr = CompletableFuture.supplyAsync(() -> creditFacilityTranslator.translate(borrowerSegEntity));
 
 		final CompletableFuture<Void> combinedFuture = CompletableFuture
-				.allOf(browSegStr, addressSegStr, relationSegStr, creditcardSegStr);
+				.allOf(browSegStr, addressSegStr, relationSegStr, creditFacilitySegStr);
 
 		try {
 			// If any awaited segment fails, the record is flagged invalid here. The join below
@@ -68,7 +68,7 @@ public class ContentTranslator {
 
 		// Output order is borrower, address, relationship, then credit facility, concatenated with
 		// no separator since each segment already ends in a newline.
-		final String custRecord = Stream.of(browSegStr, addressSegStr, relationSegStr, creditcardSegStr)
+		final String custRecord = Stream.of(browSegStr, addressSegStr, relationSegStr, creditFacilitySegStr)
 				.map(CompletableFuture::join)
 				.collect(Collectors.joining());
 

@@ -18,7 +18,7 @@ public class DishonourSegTranslator {
 
   private static final Logger log = LoggerFactory.getLogger(DishonourSegTranslator.class);
 
-  public static final String PIPE_DELIMITER_DELIMITER = "|";
+  public static final String PIPE_DELIMITER = "|";
   public static final String NEW_LINE = "\n";
 
   @Autowired
@@ -62,32 +62,32 @@ public class DishonourSegTranslator {
 
     segTag = dishonourSegProp.getSEG_ID();
     dishonourSegSb = dishonourSegSb.append(segTag);
-    dishonourSegSb = dishonourSegSb.append(PIPE_DELIMITER_DELIMITER);
+    dishonourSegSb = dishonourSegSb.append(PIPE_DELIMITER);
 
     //Date Of Dishonour
     fieldVal=dishonourSegEntitiy.getDishonourDate();
     dishonourSegSb = dishonourSegSb.append(fieldVal);
-    dishonourSegSb = dishonourSegSb.append(PIPE_DELIMITER_DELIMITER);
+    dishonourSegSb = dishonourSegSb.append(PIPE_DELIMITER);
 
     //Amount
     fieldVal=dishonourSegEntitiy.getAmount();
     dishonourSegSb = dishonourSegSb.append(fieldVal);
-    dishonourSegSb = dishonourSegSb.append(PIPE_DELIMITER_DELIMITER);
+    dishonourSegSb = dishonourSegSb.append(PIPE_DELIMITER);
 
     //cheque number
     fieldVal=dishonourSegEntitiy.getChequeNum();
     dishonourSegSb = dishonourSegSb.append(fieldVal);
-    dishonourSegSb = dishonourSegSb.append(PIPE_DELIMITER_DELIMITER);
+    dishonourSegSb = dishonourSegSb.append(PIPE_DELIMITER);
 
     //Number of Dishonour
     fieldVal=dishonourSegEntitiy.getNumOfDishonour();
     dishonourSegSb = dishonourSegSb.append(fieldVal);
-    dishonourSegSb = dishonourSegSb.append(PIPE_DELIMITER_DELIMITER);
+    dishonourSegSb = dishonourSegSb.append(PIPE_DELIMITER);
 
     //Cheque Issue Date
     fieldVal=dishonourSegEntitiy.getChequeIssueDate();
     dishonourSegSb = dishonourSegSb.append(fieldVal);
-    dishonourSegSb = dishonourSegSb.append(PIPE_DELIMITER_DELIMITER);
+    dishonourSegSb = dishonourSegSb.append(PIPE_DELIMITER);
 
     //Reason for Dishonour
     fieldKey = dishonourSegEntitiy.getReasonForDishonour();
@@ -99,12 +99,12 @@ public class DishonourSegTranslator {
       fieldVal = "";
     }
     dishonourSegSb = dishonourSegSb.append(fieldVal);
-    dishonourSegSb = dishonourSegSb.append(PIPE_DELIMITER_DELIMITER);
+    dishonourSegSb = dishonourSegSb.append(PIPE_DELIMITER);
 
     //FILLER
     fieldVal=dishonourSegEntitiy.getFiller();
     dishonourSegSb = dishonourSegSb.append(fieldVal);
-    dishonourSegSb = dishonourSegSb.append(PIPE_DELIMITER_DELIMITER);
+    dishonourSegSb = dishonourSegSb.append(PIPE_DELIMITER);
 
     upperCaseString = dishonourSegSb.toString().toUpperCase();
     dishonourSegSb = new StringBuilder(upperCaseString);

@@ -38,15 +38,15 @@ public class GurantorSegTranslator {
     public String translate(CreditFacilityEntity creditFacilityEntity) {
 
         String segContent = null;
-        StringBuilder combinedAddrSegSb = new StringBuilder();
+        StringBuilder combinedGuarantorSegSb = new StringBuilder();
 
         for (GuarantorSegEntity guarantorSegEntity : creditFacilityEntity.getGuarantorSegEntities()) {
             guarantorSegEntity.convertNullFieldsToBlank();
             segContent = this.buildContent(guarantorSegEntity);
-            combinedAddrSegSb.append(segContent);
+            combinedGuarantorSegSb.append(segContent);
         }
 
-        return combinedAddrSegSb.toString();
+        return combinedGuarantorSegSb.toString();
     }
 
     /**

@@ -38,14 +38,14 @@ public class RelationshipTranslator {
     public String translate(BorrowerSegEntity borrowerSegEntity) {
 
         String segContent = null;
-        StringBuilder combinedAddrSegSb = new StringBuilder();
+        StringBuilder combinedRelationSegSb = new StringBuilder();
 
         for (RelationshipEntity relationshipEntity : borrowerSegEntity.getRelationshipEntities()) {
             segContent = this.buildContent(relationshipEntity);
-            combinedAddrSegSb.append(segContent);
+            combinedRelationSegSb.append(segContent);
         }
 
-        return combinedAddrSegSb.toString();
+        return combinedRelationSegSb.toString();
     }
 
     /**

@@ -52,7 +52,7 @@ public class DishonourSegValidator {
 		String splCond = null;
 		boolean fieldStatus = true;
 		String errMsg = "";
-		String errMsg1 = "";
+		String errIssueDateInvalid = "";
 		String errBlankMsg = "";
 		
 		// Dishonour date: required and must be a valid date
@@ -120,7 +120,7 @@ public class DishonourSegValidator {
 		fieldVal2 = dishonourSegEntitiy.getNumOfDishonour();
 		splCond = dishonourSegProp.getNO_OF_TIME_DISH_SPL_COND();
 		errMsg = dishonourSegProp.getINVALID_DISHONOURED_ISSUE_DATE_ERROR();
-		errMsg1 = dishonourSegProp.getCHEQUE_ISSUE_DATE_INVALID_ERRROR();
+		errIssueDateInvalid = dishonourSegProp.getCHEQUE_ISSUE_DATE_INVALID_ERRROR();
 		// This is an exact string match with no numeric parsing, so "01" does not match "1". On a
 		// match the issue date is required and must be a valid date. Otherwise it must be blank,
 		// and any value is rejected with errMsg.
@@ -131,7 +131,7 @@ public class DishonourSegValidator {
 			}else {
 				fieldStatus = TUDFUtil.isValidDate(fieldVal);
 				if(!fieldStatus) {
-					RecordStatusUtil.rejectDishonourSegment(borrowerSegEntity, errMsg1);
+					RecordStatusUtil.rejectDishonourSegment(borrowerSegEntity, errIssueDateInvalid);
 				}
 			}
 		}else {

@@ -40,7 +40,7 @@ public class RelationshipValidator {
     public String validate(BorrowerSegEntity borrowerSegEntity) {
         String segContent = null;
 
-        StringBuilder combinedAddrSegSb = new StringBuilder();
+        StringBuilder combinedRelationSegSb = new StringBuilder();
         // An empty relationship list makes the loop do nothing, so an empty string is returned.
         for (RelationshipEntity relationshipEntity : borrowerSegEntity.getRelationshipEntities()) {
 
@@ -51,10 +51,10 @@ public class RelationshipValidator {
             buildContent(relationshipEntity,borrowerSegEntity);
 
             //Use string builder to append the entire segments for convenient...
-            combinedAddrSegSb.append(segContent);
+            combinedRelationSegSb.append(segContent);
         }
 
-        return combinedAddrSegSb.toString();
+        return combinedRelationSegSb.toString();
     }
 
     //Monolithic Functionality for building the segment
@@ -209,7 +209,7 @@ public class RelationshipValidator {
         //7. Validating Full Name
         fieldVal = relationshipEntity.getRelatedType().toUpperCase();
         fieldVal2 = relationshipEntity.getFullName().toUpperCase();
-        String errInvalidRelTypeNamePrefix = commonSegProp.getINVALID_REL_TYPE_FULL_NAME();
+        String errInvalidRelTypeFullName = commonSegProp.getINVALID_REL_TYPE_FULL_NAME();
         String errFullNameBlank = commonSegProp.getFULL_NAME_BLANK_ERR_CODE();
         // Full name is mandatory only for RELATION_TYPE_TWO_FOUR types.
         fieldKey = commonSegProp.getRELATION_TYPE_TWO_FOUR();
@@ -227,11 +227,11 @@ public class RelationshipValidator {
         //8. Validating Gender
         fieldVal = relationshipEntity.getRelatedType().toUpperCase();
         fieldVal2 = relationshipEntity.getGender().toUpperCase();
-        String errGuarTypeIndGender = commonSegProp.getINVALID_REL_TYPE_GENDER();
+        String errRelTypeGender = commonSegProp.getINVALID_REL_TYPE_GENDER();
         String errGenderInvalid = commonSegProp.getGENDER_INVALID_ERR_CODE();
         fieldKey = commonSegProp.getRELATION_TYPE_TWO_FOUR();
 
-        // Gender is mandatory for RELATION_TYPE_TWO_FOUR types. Blank gives errGuarTypeIndGender,
+        // Gender is mandatory for RELATION_TYPE_TWO_FOUR types. Blank gives errRelTypeGender,
         // and an unlisted value gives errGenderInvalid.
         fieldStatus = TUDFUtil.isValidKeyValue(fieldVal, fieldKey);
         if (fieldStatus) {
@@ -242,7 +242,7 @@ public class RelationshipValidator {
                 }
 
             } else {
-                RecordStatusUtil.rejectRelationshipSegment(borrowerSegEntity, errGuarTypeIndGender);
+                RecordStatusUtil.rejectRelationshipSegment(borrowerSegEntity, errRelTypeGender);
             }
         }
 

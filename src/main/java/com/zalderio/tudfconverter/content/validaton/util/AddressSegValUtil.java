@@ -15,7 +15,7 @@ public class AddressSegValUtil {
 	 * Matches strings made only of characters other than ASCII letters and digits, including the
 	 * empty string.
 	 */
-	public static final String SPlCond = "[^a-zA-Z0-9]*";
+	public static final String SPL_COND = "[^a-zA-Z0-9]*";
 
 	/**
 	 * Fails on a blank line, a line shorter than minlen, or a line with no ASCII letter or digit.
@@ -31,7 +31,7 @@ public class AddressSegValUtil {
 			return false;
 		}
 
-		if (Pattern.matches(SPlCond, addressline1)) {
+		if (Pattern.matches(SPL_COND, addressline1)) {
 			return false;
 		}
 

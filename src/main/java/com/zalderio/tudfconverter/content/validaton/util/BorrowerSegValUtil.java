@@ -17,11 +17,11 @@ public class BorrowerSegValUtil {
 	private static final String DATE_PATTERN = "ddMMyyyy";
 	public static final String NUM_REGEX = "\\d+";
 
-	private static final int TWO = 2;
-    private static final int FIFTEEN = 15;
-    private static final int FIVE = 5;
-    private static final int TWENTY = 20;
-    private static final int EIGHT = 8;
+	private static final int BORROWER_NAME_MIN_LEN = 2;
+    private static final int MEMBER_BRANCH_CODE_MAX_LEN = 15;
+    private static final int CLASS_OF_ACTIVITY_LEN = 5;
+    private static final int SALES_FIG_MAX_LEN = 20;
+    private static final int EMPLOYEE_NUM_MAX_LEN = 8;
     
 	/**
 	 * Returns true if either date is null or empty, or if incorporation is strictly before
@@ -58,29 +58,29 @@ public class BorrowerSegValUtil {
 	 * The name must be non-null and at least two characters long.
 	 */
 	public static boolean isValidBorrowerName(String name) {
-        return name.length() >= TWO;
+        return name.length() >= BORROWER_NAME_MIN_LEN;
     }
 
     // Method to validate Member Branch Code
     public static boolean isValidMemberBranchCode(String MemCode) {
-        return MemCode.length() <= FIFTEEN;
+        return MemCode.length() <= MEMBER_BRANCH_CODE_MAX_LEN;
     }
 
     // Method to validate Class Of Activity
     public static boolean isValidClassOfActivity(String classOfActivity) {
-        return classOfActivity.length() == FIVE;
+        return classOfActivity.length() == CLASS_OF_ACTIVITY_LEN;
     }
 
     // Method to validate Sales Figure
     public static boolean isValidSalesFig(String salesFig) {
         // String.matches needs the whole string to be digits, so an empty value, a sign or a
         // decimal point fails; for example, "12.5" fails.
-        return salesFig.length() <= TWENTY && salesFig.matches(NUM_REGEX);
+        return salesFig.length() <= SALES_FIG_MAX_LEN && salesFig.matches(NUM_REGEX);
     }
 
     // Method to validate Employee Number
     public static boolean isValidEmployeeNum(String employeeNum) {
         // Accepts up to eight digits and nothing else, so "" and "-3" fail.
-        return employeeNum.length() <= EIGHT && employeeNum.matches(NUM_REGEX);
+        return employeeNum.length() <= EMPLOYEE_NUM_MAX_LEN && employeeNum.matches(NUM_REGEX);
     }
 }

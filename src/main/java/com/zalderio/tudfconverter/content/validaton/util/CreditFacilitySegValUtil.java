@@ -10,17 +10,17 @@ public class CreditFacilitySegValUtil {
 	private static final String CURRENCY_CODE_INR = "INR";
 	private static final String CURRENCY_NAME_INDIAN_RUPEE = "INDIAN RUPEE";
 
-	private static final int TWENTY_FIVE = 25;
-    private static final int TWENTY = 20;
+	private static final int ACCOUNT_NUM_MAX_LEN = 25;
+    private static final int VALUE_MAX_LEN = 20;
 
 	// Length check for account/reference numbers (at most 25 characters)
-	public static boolean accountNumValLen(String accountNumLen) {
-		return accountNumLen.length() <= TWENTY_FIVE;
+	public static boolean accountNumValLen(String accountNum) {
+		return accountNum.length() <= ACCOUNT_NUM_MAX_LEN;
 	}
 		
 	// Length check for credit facility values (at most 20 characters)
-	public static boolean valLen(String valLen) {
-		return valLen.length() <= TWENTY;
+	public static boolean valLen(String value) {
+		return value.length() <= VALUE_MAX_LEN;
 	}
 
 	// True for an amount of zero or less, and for text that is not a number

@@ -591,7 +591,7 @@ public class TUDFUtil {
 					
 					// String.split takes a regex, so the escaped pattern matches a single
 					// backslash.
-					strArr  = inputStr.split(String.valueOf(BACKSLASH_DELIMITER_STR));
+					strArr  = inputStr.split(BACKSLASH_DELIMITER_STR);
 				}else
 				{ // Non-escape delimiter.
 					// The delimiter is used as a regex here, so it must not be a regex
@@ -843,10 +843,8 @@ public class TUDFUtil {
 	 * @return String resultVal
 	 */
 	public static String appendInFirst(String appentVal,String inputVal) {
-		String baseNumber = inputVal;
         // A null on either side is concatenated as the text "null".
-        String result = appentVal + baseNumber;
-        return result;
+        return appentVal + inputVal;
 		
 	}
 	

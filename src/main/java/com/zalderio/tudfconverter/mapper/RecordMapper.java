@@ -16,8 +16,7 @@ public class RecordMapper implements RowMapper<StatusEntity> {
 	public StatusEntity mapRow(ResultSet rs, int rowNum) throws SQLException {
 		// Columns are read by label, so the query must select unique_commercial_id and application
 		// under exactly these names.
-		StatusEntity statusEntity = new StatusEntity(rs.getString(UNIQUE_COMMERCIAL_ID), rs.getString(APPLICATION));
-		return statusEntity;
+		return new StatusEntity(rs.getString(UNIQUE_COMMERCIAL_ID), rs.getString(APPLICATION));
 	}
 	
 }

@@ -21,8 +21,7 @@ public class RecordItemProcessor implements ItemProcessor<StatusEntity, StatusEn
       // again, not from the incoming entity.
       String uniqueCommercialId = statusEntity.getUniqueCommercialId();
       // A null result makes Spring Batch filter the item out, so nothing is written for it.
-      StatusEntity recordStatus = tudfProcessor.processRecord(uniqueCommercialId);
-      return recordStatus;
+      return tudfProcessor.processRecord(uniqueCommercialId);
   }
 
 }

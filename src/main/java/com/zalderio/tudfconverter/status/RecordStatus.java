@@ -74,11 +74,9 @@ public class RecordStatus {
 
     // Argument order must match the StatusEntity constructor: security comes before dishonour,
     // then credit facility, then guarantor.
-    StatusEntity statusEntity = new StatusEntity(uniqueCommercialId, application, recordStatus, recordRejects,
+    return new StatusEntity(uniqueCommercialId, application, recordStatus, recordRejects,
         segRejects, borrowerSegmentRejects, relationShipFieldRejects,
         addrSegmentRejects, securitySegmentRejects, dishonourSegmentRejects, creditFacilityFieldRejects,
         gurantorSegmentRejects);
-
-    return statusEntity;
   }
 }

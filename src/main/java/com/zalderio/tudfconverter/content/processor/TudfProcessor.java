@@ -55,8 +55,7 @@ public class TudfProcessor {
 			log.error(ERR_MSG + custId + e.getMessage());
 			e.printStackTrace();
 		}
-		final StatusEntity statusRecord = recordStatus.writeStatus(borrowerSegEntity);
-		return statusRecord;
+		return recordStatus.writeStatus(borrowerSegEntity);
 	}
 
 }

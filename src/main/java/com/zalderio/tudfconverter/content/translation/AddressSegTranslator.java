@@ -48,14 +48,10 @@ public class AddressSegTranslator {
 	 */
 	private String buildContent(final AddressSegEntity addressSegEntity) {
 		String segTag = null;
-		String fieldTag = null;
 		String fieldKey = null;
 		String fieldVal = null;
-		String fieldContent = null;
-		String stateCodeVal = "";
 		
 
-		String splCond = StringUtils.EMPTY;
 		String upperCaseString = StringUtils.EMPTY;
 
 		StringBuilder addrSegSb = new StringBuilder();

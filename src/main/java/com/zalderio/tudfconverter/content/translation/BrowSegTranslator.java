@@ -35,13 +35,7 @@ public class BrowSegTranslator {
 	 * per address.
 	 */
 	public String translate(final BorrowerSegEntity borrowerSegEntity) {
-		StringBuilder combinedBorrowSegSb = new StringBuilder();
-		String segContent = null;
-
-		segContent = buildContent(borrowerSegEntity);
-		combinedBorrowSegSb.append(segContent);
-
-		return combinedBorrowSegSb.toString();
+		return buildContent(borrowerSegEntity);
 	}
 
 	/**
@@ -51,10 +45,7 @@ public class BrowSegTranslator {
 	private String buildContent(final BorrowerSegEntity borrowerSegEntity) {
 		String fieldValue = null;
 		String fieldKey = null;
-		int fieldValInt = 0;
 
-		String fieldTag = null;
-		int fieldValLen = 0;
 		String segTag = null;
 
 		String upperCaseString = StringUtils.EMPTY;

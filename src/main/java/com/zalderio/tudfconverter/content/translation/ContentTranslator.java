@@ -50,7 +50,6 @@ public class ContentTranslator {
 		// executor.
 		final CompletableFuture<String> addressSegStr = CompletableFuture.supplyAsync(() -> addressSegTranslator.translate(borrowerSegEntity));
 		final CompletableFuture<String> browSegStr = CompletableFuture.supplyAsync(() -> browSegTranslator.translate(borrowerSegEntity));
-		final CompletableFuture<String> corpSegStr = CompletableFuture.supplyAsync(() -> creditFacilityTranslator.translate(borrowerSegEntity));
 		final CompletableFuture<String> relationSegStr = CompletableFuture.supplyAsync(() -> relationshipTranslator.translate(borrowerSegEntity));
 		final CompletableFuture<String> creditFacilitySegStr = CompletableFuture.supplyAsync(() -> creditFacilityTranslator.translate(borrowerSegEntity));
 

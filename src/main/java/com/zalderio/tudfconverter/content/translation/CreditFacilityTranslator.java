@@ -61,16 +61,10 @@ public class CreditFacilityTranslator {
    */
   private String buildContent(CreditFacilityEntity creditFacilityEntity) {
     String segTag = null;
-    String fieldTag = null;
     String fieldKey = null;
     String fieldVal = null;
-    StringBuilder fieldContent = new StringBuilder();
-    String stateCodeVal = new String("");
-    String splCond = new String("");
     String upperCaseString = "";
     String amtOverdue = "0";
-    int maxPaddingLen = 0;
-    String paddinVal = "0";
 
     StringBuilder credFaciSegSb = new StringBuilder();
 

@@ -50,12 +50,8 @@ public class DishonourSegTranslator {
    */
   private String buildContent(DishonourSegEntitiy dishonourSegEntitiy) {
     String segTag = null;
-    String fieldTag = null;
     String fieldKey = null;
     String fieldVal = null;
-    String fieldContent = null;
-    String stateCodeVal = "";
-    String splCond = "";
     String upperCaseString = "";
 
     StringBuilder dishonourSegSb = new StringBuilder();

@@ -16,7 +16,6 @@ public class FileClosureSegTranslator {
   public static final String NEW_LINE = "\n";
 
   @Autowired FileClosureSegProp fileClosureSegProp;
-  String fieldValHeadDate;
 
   /**
    * Writes the closing record from counts supplied by the caller, printed as plain decimals. With
@@ -24,7 +23,6 @@ public class FileClosureSegTranslator {
    * uppercased.
    */
   public String buildContent(int browCount, int creditCount) {
-    String fieldValue = null;
     StringBuilder fileClosureSegSb = new StringBuilder();
 
     fileClosureSegSb = fileClosureSegSb.append(fileClosureSegProp.getFILE_CLOSURE_SEG());

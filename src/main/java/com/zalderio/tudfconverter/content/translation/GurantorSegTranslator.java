@@ -56,13 +56,9 @@ public class GurantorSegTranslator {
      */
     private String buildContent(GuarantorSegEntity guarantorSegEntity) {
         String segTag = null;
-        String fieldTag = null;
         String fieldKey = null;
         String fieldVal = null;
-        String fieldContent = null;
 
-        String stateCodeVal = "";
-        String splCond = "";
         String upperCaseString = "";
 
 

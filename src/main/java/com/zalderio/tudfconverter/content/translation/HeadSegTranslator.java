@@ -18,10 +18,8 @@ public class HeadSegTranslator {
 
     @Autowired
     HeadSegProp headSegProp;
-    String fieldValHeadDate;
 
     public String buildContent() {
-        String fieldValue = null;
         StringBuilder headSegSb = new StringBuilder();
 
          log.debug("Header segment translation started...");
@@ -41,12 +39,10 @@ public class HeadSegTranslator {
         //DATE_REPORTED_TO_PREVIOUS_MEMBER		    Date(DD-MM-YYYY)	        M
         //REPORTED_DATE_FROM header
         //DATE_REPORTED                                            Date(DD-MMYYYY)	     M
-        fieldValHeadDate = Constant.yesterdayDate;
-        headSegSb = headSegSb.append(fieldValHeadDate);
+        headSegSb = headSegSb.append(Constant.yesterdayDate);
         headSegSb = headSegSb.append(PIPE_DELIMITER);
 
-        fieldValHeadDate = headSegProp.getRepDt();
-        headSegSb = headSegSb.append(fieldValHeadDate);
+        headSegSb = headSegSb.append(headSegProp.getRepDt());
         headSegSb = headSegSb.append(PIPE_DELIMITER);
 
         //INFO_TYPE  	char(1)		M

@@ -55,13 +55,9 @@ public class RelationshipTranslator {
      */
     private String buildContent(RelationshipEntity relationshipEntity) {
         String segTag = null;
-        String fieldTag = null;
         String fieldKey = null;
         String fieldVal = null;
-        String fieldContent = null;
 
-        String stateCodeVal = "";
-        String splCond = "";
         String upperCaseString = "";
         String formattedPercentage = "";
 

@@ -59,12 +59,8 @@ public class SecuritySegTranslator {
      private String buildContent(SecuritySegEntity securitySegEntity){
 
          String segTag = null;
-         String fieldTag = null;
          String fieldKey = null;
          String fieldVal = null;
-         String fieldContent = null;
-         String stateCodeVal = "";
-         String splCond = "";
          String upperCaseString = "";
 
         //Initialize a StringBuilder of segment-content

@@ -83,9 +83,7 @@ public class CreditFacilitySegValidator {
         String fieldVal = null;
         String fieldVal2 = null;
         Map fieldKey = null;
-        int fieldLen = 0;
         boolean fieldStatus = true;
-        String errMsg = "";
 
 
         //	ACCOUNT NUMBER

@@ -49,7 +49,6 @@ public class SecuritySegValidator {
 	private void buildContent(SecuritySegEntity securitySegEntity, BorrowerSegEntity borrowerSegEntity) {
 
 		String fieldVal = null;
-		String fieldVal2 = null;
 		boolean fieldStatus = true;
 		String errMsg = "";
 		String errBlankMsg = "";

@@ -48,7 +48,6 @@ public class BorrowerSegValidator {
 		
 		String fieldVal = null;
 		Map fieldKey = null;
-		int fieldLen = 0;
 		boolean fieldStatus = true;
 		String errMsg="";
 		
@@ -84,22 +83,22 @@ public class BorrowerSegValidator {
 		
 		fieldVal = borrowerSegEntity.getIncorpDate();
 		errMsg = borrowerSegProp.getSEG_DATE_OF_INCORPORATION_ERROR_MESSAGE();
-		// Step 1: Check if the fieldVal is not blank
+		// Check if the fieldVal is not blank
 		if (TUDFUtil.isNotBlankCheck(fieldVal)) {
-		    // Step 2: Fetch the CreditFacilityEntity associated with the BorrowerSegEntity
+		    // Fetch the CreditFacilityEntity associated with the BorrowerSegEntity
 		    Optional<CreditFacilityEntity> creditFacilityEntityOptional = borrowerSegEntity.getCreditFacilityEntities().stream().findFirst();
 
-		    // Step 3: Check if a CreditFacilityEntity exists
+		    // Check if a CreditFacilityEntity exists
 		    if (creditFacilityEntityOptional.isPresent()) {
 		        // Only the first facility in the collection is compared, so which sanction date is
 		        // used depends on that collection's iteration order. With no facility, only a
 		        // warning is logged.
 		        String sanctionDate = creditFacilityEntityOptional.get().getSanctionDate();
 
-		        // Step 4: Validate the date of incorporation with the sanction date
+		        // Validate the date of incorporation with the sanction date
 		        fieldStatus = BorrowerSegValUtil.ValDateofIncorporation(fieldVal, sanctionDate, errMsg);
 
-		        // Step 5: If validation fails, reject the BorrowerSegment
+		        // If validation fails, reject the BorrowerSegment
 		        if (!fieldStatus) {
 		            RecordStatusUtil.rejectBorrowerSegment(borrowerSegEntity, errMsg);
 		        }

@@ -1,5 +1,6 @@
 package com.zalderio.tudfconverter.content.writer;
 
+import com.zalderio.tudfconverter.config.Constant;
 import com.zalderio.tudfconverter.model.properties.HeadSegProp;
 import com.zalderio.tudfconverter.model.properties.OutputFileProp;
 
@@ -48,7 +49,7 @@ public class ContentWriterUtil {
 	private static BufferedWriter combinedFile  = null;
 
 	// Initializing the Date & time field
-	private final String date = DateTimeFormatter.ofPattern("ddMMyyyy").format(LocalDateTime.now());
+	private final String date = DateTimeFormatter.ofPattern(Constant.dateFormat).format(LocalDateTime.now());
 	// Date and time come from two separate now() calls made when the bean is built, so the name is
 	// fixed for the bean's lifetime.
 	private final String time = DateTimeFormatter.ofPattern("HHmmss").format(LocalDateTime.now());
@@ -69,9 +70,9 @@ public class ContentWriterUtil {
 		// If createFile failed, the field stays null and creation is tried again on the next call.
 		if(combinedFile == null ) {
 		// With memId "M1", this gives "<user.dir>/target/output/M1-05032020-143015-01.tap".
-		String fileName1 = fileLocation + memId + dateTime + "-" + "01" + fileExtn;
+		String fileName = fileLocation + memId + dateTime + "-" + "01" + fileExtn;
 		
-		combinedFile = createFile(fileName1);
+		combinedFile = createFile(fileName);
 		}
 		
 
